@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +53,15 @@ public class NavigationTest {
 
     @Test
     public void overviewButtonsOpenTheirExercises() {
-        List<Button> buttons = buttons(Robolectric.buildActivity(UebersichtActivity.class).setup().get());
+        Activity overview = Robolectric.buildActivity(UebersichtActivity.class).setup().get();
+        List<Button> buttons = buttons(overview);
         assertEquals(18, buttons.size());
+        View last = overview.findViewById(R.id.buttonUeb6c);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("buttonUeb6c cannot be scrolled into the window",
+                last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
         for (Button button : buttons) {
             String id = context.getResources().getResourceEntryName(button.getId());
             assertButtonOpens(UebersichtActivity.class, id, "P" + id.substring("buttonUeb".length()) + "Activity");
