@@ -22,9 +22,9 @@ public class P1aActivity extends AppCompatActivity {
         // The layout must be set first because findViewById searches only this layout. A missing
         // id returns null, and the setOnClickListener call below then throws.
         setContentView(R.layout.activityp1a);
-        buttonP1aStartseite   =  (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht   =  (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward      =  (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite   =  findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht   =  findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward      =  findViewById(R.id.buttonP1aForward);
 
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class P1aSchritt1Activity extends AppCompatActivity {
         // All five ids must exist in this layout. Otherwise findViewById returns null and the
         // listener setup throws.
         setContentView(R.layout.activityp1aschritt1);
-        buttonP1aSchritt1Startseite   =  (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht   =  (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back         =  (Button) findViewById(R.id.buttonP1aSchritt1Back);
-        buttonP1aSchritt1Up           =  (Button) findViewById(R.id.buttonP1aSchritt1Up);
-        buttonP1aSchritt1Forward      =  (Button) findViewById(R.id.buttonP1aSchritt1Forward);
+        buttonP1aSchritt1Startseite   =  findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht   =  findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back         =  findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Up           =  findViewById(R.id.buttonP1aSchritt1Up);
+        buttonP1aSchritt1Forward      =  findViewById(R.id.buttonP1aSchritt1Forward);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

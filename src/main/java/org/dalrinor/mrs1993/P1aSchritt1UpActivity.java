@@ -23,10 +23,10 @@ public class P1aSchritt1UpActivity extends AppCompatActivity {
         // All four ids must exist in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.activityp1aschritt1up);
-        buttonP1aSchritt1StrategieStartseite   =  (Button) findViewById(R.id.buttonP1aSchritt1StrategieStartseite);
-        buttonP1aSchritt1StrategieUebersicht   =  (Button) findViewById(R.id.buttonP1aSchritt1StrategieUebersicht);
-        buttonP1aSchritt1StrategieDown         =  (Button) findViewById(R.id.buttonP1aSchritt1StrategieDown);
-        buttonP1aSchritt1StrategieForward      =  (Button) findViewById(R.id.buttonP1aSchritt1StrategieForward);
+        buttonP1aSchritt1StrategieStartseite   =  findViewById(R.id.buttonP1aSchritt1StrategieStartseite);
+        buttonP1aSchritt1StrategieUebersicht   =  findViewById(R.id.buttonP1aSchritt1StrategieUebersicht);
+        buttonP1aSchritt1StrategieDown         =  findViewById(R.id.buttonP1aSchritt1StrategieDown);
+        buttonP1aSchritt1StrategieForward      =  findViewById(R.id.buttonP1aSchritt1StrategieForward);
 
         buttonP1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P1aSchritt3UpActivity extends AppCompatActivity {
         // Ids must match this layout. findViewById yields null for a missing one, and the
         // setOnClickListener call then throws.
         setContentView(R.layout.activityp1aschritt3up);
-        buttonP1aSchritt3StrategieStartseite   =  (Button) findViewById(R.id.buttonP1aSchritt3StrategieStartseite);
-        buttonP1aSchritt3StrategieUebersicht   =  (Button) findViewById(R.id.buttonP1aSchritt3StrategieUebersicht);
-        buttonP1aSchritt3StrategieBack         =  (Button) findViewById(R.id.buttonP1aSchritt3StrategieBack);
-        buttonP1aSchritt3StrategieDown         =  (Button) findViewById(R.id.buttonP1aSchritt3StrategieDown);
-        buttonP1aSchritt3StrategieForward      =  (Button) findViewById(R.id.buttonP1aSchritt3StrategieForward);
+        buttonP1aSchritt3StrategieStartseite   =  findViewById(R.id.buttonP1aSchritt3StrategieStartseite);
+        buttonP1aSchritt3StrategieUebersicht   =  findViewById(R.id.buttonP1aSchritt3StrategieUebersicht);
+        buttonP1aSchritt3StrategieBack         =  findViewById(R.id.buttonP1aSchritt3StrategieBack);
+        buttonP1aSchritt3StrategieDown         =  findViewById(R.id.buttonP1aSchritt3StrategieDown);
+        buttonP1aSchritt3StrategieForward      =  findViewById(R.id.buttonP1aSchritt3StrategieForward);
 
         buttonP1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P1aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1aschritt4);
         // The layout must hold a Button for each of these ids. A missing id leaves the field null,
         // and the setOnClickListener call below then throws.
-        buttonP1aSchritt4Startseite = (Button) findViewById(R.id.buttonP1aSchritt4Startseite);
-        buttonP1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt4Uebersicht);
-        buttonP1aSchritt4Back = (Button) findViewById(R.id.buttonP1aSchritt4Back);
-        buttonP1aSchritt4Up = (Button) findViewById(R.id.buttonP1aSchritt4Up);
-        buttonP1aSchritt4Forward = (Button) findViewById(R.id.buttonP1aSchritt4Forward);
+        buttonP1aSchritt4Startseite = findViewById(R.id.buttonP1aSchritt4Startseite);
+        buttonP1aSchritt4Uebersicht = findViewById(R.id.buttonP1aSchritt4Uebersicht);
+        buttonP1aSchritt4Back = findViewById(R.id.buttonP1aSchritt4Back);
+        buttonP1aSchritt4Up = findViewById(R.id.buttonP1aSchritt4Up);
+        buttonP1aSchritt4Forward = findViewById(R.id.buttonP1aSchritt4Forward);
 
         buttonP1aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

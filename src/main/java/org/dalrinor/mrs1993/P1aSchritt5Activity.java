@@ -22,10 +22,10 @@ public class P1aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1aschritt5);
         // Each id must exist in activityp1aschritt5 as a Button. A missing one leaves a null
         // field, and the listener setup below throws.
-        buttonP1aSchritt5Startseite = (Button) findViewById(R.id.buttonP1aSchritt5Startseite);
-        buttonP1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt5Uebersicht);
-        buttonP1aSchritt5Back = (Button) findViewById(R.id.buttonP1aSchritt5Back);
-        buttonP1aSchritt5Up = (Button) findViewById(R.id.buttonP1aSchritt5Up);
+        buttonP1aSchritt5Startseite = findViewById(R.id.buttonP1aSchritt5Startseite);
+        buttonP1aSchritt5Uebersicht = findViewById(R.id.buttonP1aSchritt5Uebersicht);
+        buttonP1aSchritt5Back = findViewById(R.id.buttonP1aSchritt5Back);
+        buttonP1aSchritt5Up = findViewById(R.id.buttonP1aSchritt5Up);
 
         buttonP1aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P1bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1b);
         // Each id must exist in activityp1b as a Button. A null result makes the listener setup
         // below throw.
-        buttonP1bStartseite = (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
         buttonP1bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

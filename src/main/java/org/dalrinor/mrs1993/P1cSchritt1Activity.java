@@ -26,11 +26,11 @@ public class P1cSchritt1Activity extends AppCompatActivity {
         // setOnClickListener call.
         setContentView(R.layout.activityp1cschritt1);
 
-        buttonP1cSchritt1Startseite = (Button) findViewById(R.id.buttonP1cSchritt1Startseite);
-        buttonP1cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt1Uebersicht);
-        buttonP1cSchritt1Back = (Button) findViewById(R.id.buttonP1cSchritt1Back);
-        buttonP1cSchritt1Up = (Button) findViewById(R.id.buttonP1cSchritt1Up);
-        buttonP1cSchritt1Forward = (Button) findViewById(R.id.buttonP1cSchritt1Forward);
+        buttonP1cSchritt1Startseite = findViewById(R.id.buttonP1cSchritt1Startseite);
+        buttonP1cSchritt1Uebersicht = findViewById(R.id.buttonP1cSchritt1Uebersicht);
+        buttonP1cSchritt1Back = findViewById(R.id.buttonP1cSchritt1Back);
+        buttonP1cSchritt1Up = findViewById(R.id.buttonP1cSchritt1Up);
+        buttonP1cSchritt1Forward = findViewById(R.id.buttonP1cSchritt1Forward);
 
         buttonP1cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,13 +25,13 @@ public class P1cSchritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt1up);
 
         buttonP1cSchritt1StrategieStartseite =
-                (Button) findViewById(R.id.buttonP1cSchritt1StrategieStartseite);
+                findViewById(R.id.buttonP1cSchritt1StrategieStartseite);
         buttonP1cSchritt1StrategieUebersicht =
-                (Button) findViewById(R.id.buttonP1cSchritt1StrategieUebersicht);
+                findViewById(R.id.buttonP1cSchritt1StrategieUebersicht);
         buttonP1cSchritt1StrategieDown =
-                (Button) findViewById(R.id.buttonP1cSchritt1StrategieDown);
+                findViewById(R.id.buttonP1cSchritt1StrategieDown);
         buttonP1cSchritt1StrategieForward =
-                (Button) findViewById(R.id.buttonP1cSchritt1StrategieForward);
+                findViewById(R.id.buttonP1cSchritt1StrategieForward);
 
         buttonP1cSchritt1StrategieStartseite.setOnClickListener(
                 new View.OnClickListener() {

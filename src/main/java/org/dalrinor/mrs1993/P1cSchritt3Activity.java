@@ -25,11 +25,11 @@ public class P1cSchritt3Activity extends AppCompatActivity {
         // its setOnClickListener fail on null.
         setContentView(R.layout.activityp1cschritt3);
 
-        buttonP1cSchritt3Startseite = (Button) findViewById(R.id.buttonP1cSchritt3Startseite);
-        buttonP1cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt3Uebersicht);
-        buttonP1cSchritt3Back = (Button) findViewById(R.id.buttonP1cSchritt3Back);
-        buttonP1cSchritt3Up = (Button) findViewById(R.id.buttonP1cSchritt3Up);
-        buttonP1cSchritt3Forward = (Button) findViewById(R.id.buttonP1cSchritt3Forward);
+        buttonP1cSchritt3Startseite = findViewById(R.id.buttonP1cSchritt3Startseite);
+        buttonP1cSchritt3Uebersicht = findViewById(R.id.buttonP1cSchritt3Uebersicht);
+        buttonP1cSchritt3Back = findViewById(R.id.buttonP1cSchritt3Back);
+        buttonP1cSchritt3Up = findViewById(R.id.buttonP1cSchritt3Up);
+        buttonP1cSchritt3Forward = findViewById(R.id.buttonP1cSchritt3Forward);
 
         buttonP1cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

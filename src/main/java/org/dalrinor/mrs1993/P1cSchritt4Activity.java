@@ -24,10 +24,10 @@ public class P1cSchritt4Activity extends AppCompatActivity {
         // its setOnClickListener fail on null.
         setContentView(R.layout.activityp1cschritt4);
 
-        buttonP1cSchritt4Startseite = (Button) findViewById(R.id.buttonP1cSchritt4Startseite);
-        buttonP1cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt4Uebersicht);
-        buttonP1cSchritt4Back = (Button) findViewById(R.id.buttonP1cSchritt4Back);
-        buttonP1cSchritt4Up = (Button) findViewById(R.id.buttonP1cSchritt4Up);
+        buttonP1cSchritt4Startseite = findViewById(R.id.buttonP1cSchritt4Startseite);
+        buttonP1cSchritt4Uebersicht = findViewById(R.id.buttonP1cSchritt4Uebersicht);
+        buttonP1cSchritt4Back = findViewById(R.id.buttonP1cSchritt4Back);
+        buttonP1cSchritt4Up = findViewById(R.id.buttonP1cSchritt4Up);
 
 
         buttonP1cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class P1cSchritt4UpActivity extends AppCompatActivity {
         // findViewById returns null and the setOnClickListener call throws.
         setContentView(R.layout.activityp1cschritt4up);
 
-        buttonP1cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt4StrategieStartseite);
-        buttonP1cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt4StrategieUebersicht);
-        buttonP1cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt4StrategieBack);
-        buttonP1cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt4StrategieDown);
+        buttonP1cSchritt4StrategieStartseite = findViewById(R.id.buttonP1cSchritt4StrategieStartseite);
+        buttonP1cSchritt4StrategieUebersicht = findViewById(R.id.buttonP1cSchritt4StrategieUebersicht);
+        buttonP1cSchritt4StrategieBack = findViewById(R.id.buttonP1cSchritt4StrategieBack);
+        buttonP1cSchritt4StrategieDown = findViewById(R.id.buttonP1cSchritt4StrategieDown);
 
         buttonP1cSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,13 +20,13 @@ public class P2bSchritt4Activity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The lookups need this layout already set. A missing id, or a view that is not a Button,
-        // fails at the cast or at setOnClickListener.
+        // fails at the assignment or at setOnClickListener.
         setContentView(R.layout.activityp2bschritt4);
 
-        buttonP2bSchritt4Startseite = (Button) findViewById(R.id.buttonP2bSchritt4Startseite);
-        buttonP2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt4Uebersicht);
-        buttonP2bSchritt4Back = (Button) findViewById(R.id.buttonP2bSchritt4Back);
-        buttonP2bSchritt4Forward = (Button) findViewById(R.id.buttonP2bSchritt4Forward);
+        buttonP2bSchritt4Startseite = findViewById(R.id.buttonP2bSchritt4Startseite);
+        buttonP2bSchritt4Uebersicht = findViewById(R.id.buttonP2bSchritt4Uebersicht);
+        buttonP2bSchritt4Back = findViewById(R.id.buttonP2bSchritt4Back);
+        buttonP2bSchritt4Forward = findViewById(R.id.buttonP2bSchritt4Forward);
 
         buttonP2bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P2bSchritt5Activity extends AppCompatActivity {
 
         // All four ids must exist in activityp2bschritt5. A missing one leaves its field null, and
         // the matching setOnClickListener call throws during creation.
-        buttonP2bSchritt5Startseite = (Button)findViewById(R.id.buttonP2bSchritt5Startseite);
-        buttonP2bSchritt5Uebersicht = (Button)findViewById(R.id.buttonP2bSchritt5Uebersicht);
-        buttonP2bSchritt5Back = (Button)findViewById(R.id.buttonP2bSchritt5Back);
-        buttonP2bSchritt5Forward = (Button)findViewById(R.id.buttonP2bSchritt5Forward);
+        buttonP2bSchritt5Startseite = findViewById(R.id.buttonP2bSchritt5Startseite);
+        buttonP2bSchritt5Uebersicht = findViewById(R.id.buttonP2bSchritt5Uebersicht);
+        buttonP2bSchritt5Back = findViewById(R.id.buttonP2bSchritt5Back);
+        buttonP2bSchritt5Forward = findViewById(R.id.buttonP2bSchritt5Forward);
 
         buttonP2bSchritt5Startseite.setOnClickListener(
                 new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class P2bSchritt6Activity extends AppCompatActivity {
 
         // Each id must exist in activityp2bschritt6. A missing one leaves its field null, and the
         // matching setOnClickListener call throws.
-        buttonP2bSchritt6Startseite = (Button)findViewById(R.id.buttonP2bSchritt6Startseite);
-        buttonP2bSchritt6Uebersicht = (Button)findViewById(R.id.buttonP2bSchritt6Uebersicht);
-        buttonP2bSchritt6Back = (Button)findViewById(R.id.buttonP2bSchritt6Back);
-        buttonP2bSchritt6Forward = (Button)findViewById(R.id.buttonP2bSchritt6Forward);
+        buttonP2bSchritt6Startseite = findViewById(R.id.buttonP2bSchritt6Startseite);
+        buttonP2bSchritt6Uebersicht = findViewById(R.id.buttonP2bSchritt6Uebersicht);
+        buttonP2bSchritt6Back = findViewById(R.id.buttonP2bSchritt6Back);
+        buttonP2bSchritt6Forward = findViewById(R.id.buttonP2bSchritt6Forward);
 
         buttonP2bSchritt6Startseite.setOnClickListener(
                 new View.OnClickListener() {

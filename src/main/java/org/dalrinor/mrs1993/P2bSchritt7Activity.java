@@ -22,9 +22,9 @@ public class P2bSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2bschritt7);
 
         // Only three ids are looked up, so activityp2bschritt7 needs no Forward button.
-        buttonP2bSchritt7Startseite = (Button)findViewById(R.id.buttonP2bSchritt7Startseite);
-        buttonP2bSchritt7Uebersicht = (Button)findViewById(R.id.buttonP2bSchritt7Uebersicht);
-        buttonP2bSchritt7Back = (Button)findViewById(R.id.buttonP2bSchritt7Back);
+        buttonP2bSchritt7Startseite = findViewById(R.id.buttonP2bSchritt7Startseite);
+        buttonP2bSchritt7Uebersicht = findViewById(R.id.buttonP2bSchritt7Uebersicht);
+        buttonP2bSchritt7Back = findViewById(R.id.buttonP2bSchritt7Back);
 
         buttonP2bSchritt7Startseite.setOnClickListener(
                 new View.OnClickListener() {

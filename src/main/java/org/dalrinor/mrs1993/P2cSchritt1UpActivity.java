@@ -25,10 +25,10 @@ public class P2cSchritt1UpActivity extends AppCompatActivity {
 
         // These ids carry the Strategie prefix. They must exist in activityp2cschritt1up, or the
         // listener setup throws.
-        buttonP2cSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonP2cSchritt1StrategieStartseite);
-        buttonP2cSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP2cSchritt1StrategieUebersicht);
-        buttonP2cSchritt1StrategieDown = (Button)findViewById(R.id.buttonP2cSchritt1StrategieDown);
-        buttonP2cSchritt1StrategieForward = (Button)findViewById(R.id.buttonP2cSchritt1StrategieForward);
+        buttonP2cSchritt1StrategieStartseite = findViewById(R.id.buttonP2cSchritt1StrategieStartseite);
+        buttonP2cSchritt1StrategieUebersicht = findViewById(R.id.buttonP2cSchritt1StrategieUebersicht);
+        buttonP2cSchritt1StrategieDown = findViewById(R.id.buttonP2cSchritt1StrategieDown);
+        buttonP2cSchritt1StrategieForward = findViewById(R.id.buttonP2cSchritt1StrategieForward);
 
         buttonP2cSchritt1StrategieStartseite.setOnClickListener(
                 new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class P3aSchritt2Activity extends AppCompatActivity {
     /**
      * setContentView has to run before the lookups, because findViewById searches only the
      * inflated activityp3aschritt2 layout. An id missing from that layout gives null, and its
-     * setOnClickListener call then throws. A view that is not a Button fails the cast.
+     * setOnClickListener call then throws. A view that is not a Button fails the assignment.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt2);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt2Startseite = (Button) findViewById(R.id.buttonP3aSchritt2Startseite);
-        buttonP3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt2Uebersicht);
-        buttonP3aSchritt2Back = (Button) findViewById(R.id.buttonP3aSchritt2Back);
-        buttonP3aSchritt2Up = (Button) findViewById(R.id.buttonP3aSchritt2Up);
-        buttonP3aSchritt2Forward = (Button) findViewById(R.id.buttonP3aSchritt2Forward);
+        buttonP3aSchritt2Startseite = findViewById(R.id.buttonP3aSchritt2Startseite);
+        buttonP3aSchritt2Uebersicht = findViewById(R.id.buttonP3aSchritt2Uebersicht);
+        buttonP3aSchritt2Back = findViewById(R.id.buttonP3aSchritt2Back);
+        buttonP3aSchritt2Up = findViewById(R.id.buttonP3aSchritt2Up);
+        buttonP3aSchritt2Forward = findViewById(R.id.buttonP3aSchritt2Forward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class P3aSchritt2UpActivity extends AppCompatActivity {
     /**
      * The layout must be set before any findViewById call, since lookups only see
      * activityp3aschritt2up. A missing id yields null and crashes at the listener setup. Each id
-     * must also name a Button, or the cast throws.
+     * must also name a Button, or the assignment throws.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt2up);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt2StrategieStartseite);
-        buttonP3aSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt2StrategieUebersicht);
-        buttonP3aSchritt2StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt2StrategieBack);
-        buttonP3aSchritt2StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt2StrategieDown);
-        buttonP3aSchritt2StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt2StrategieForward);
+        buttonP3aSchritt2StrategieStartseite = findViewById(R.id.buttonP3aSchritt2StrategieStartseite);
+        buttonP3aSchritt2StrategieUebersicht = findViewById(R.id.buttonP3aSchritt2StrategieUebersicht);
+        buttonP3aSchritt2StrategieBack = findViewById(R.id.buttonP3aSchritt2StrategieBack);
+        buttonP3aSchritt2StrategieDown = findViewById(R.id.buttonP3aSchritt2StrategieDown);
+        buttonP3aSchritt2StrategieForward = findViewById(R.id.buttonP3aSchritt2StrategieForward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class P3aSchritt3Activity extends AppCompatActivity {
     /**
      * setContentView must come first, because the lookups below only find views in
      * activityp3aschritt3. A null result for a missing id makes the matching setOnClickListener
-     * throw, and a non-Button view breaks the cast.
+     * throw, and a non-Button view breaks the assignment.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt3);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt3Startseite = (Button) findViewById(R.id.buttonP3aSchritt3Startseite);
-        buttonP3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt3Uebersicht);
-        buttonP3aSchritt3Back = (Button) findViewById(R.id.buttonP3aSchritt3Back);
-        buttonP3aSchritt3Up = (Button) findViewById(R.id.buttonP3aSchritt3Up);
-        buttonP3aSchritt3Forward = (Button) findViewById(R.id.buttonP3aSchritt3Forward);
+        buttonP3aSchritt3Startseite = findViewById(R.id.buttonP3aSchritt3Startseite);
+        buttonP3aSchritt3Uebersicht = findViewById(R.id.buttonP3aSchritt3Uebersicht);
+        buttonP3aSchritt3Back = findViewById(R.id.buttonP3aSchritt3Back);
+        buttonP3aSchritt3Up = findViewById(R.id.buttonP3aSchritt3Up);
+        buttonP3aSchritt3Forward = findViewById(R.id.buttonP3aSchritt3Forward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -19,8 +19,8 @@ public class P3aSchritt3UpActivity extends AppCompatActivity {
 
     /**
      * Lookups depend on the layout set first. Each id has to exist in activityp3aschritt3up and be
-     * a Button. Otherwise findViewById returns null and the listener setup throws, or the cast
-     * fails.
+     * a Button. Otherwise findViewById returns null and the listener setup throws, or the
+     * assignment fails.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt3up);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt3StrategieStartseite);
-        buttonP3aSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt3StrategieUebersicht);
-        buttonP3aSchritt3StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt3StrategieBack);
-        buttonP3aSchritt3StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt3StrategieDown);
-        buttonP3aSchritt3StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt3StrategieForward);
+        buttonP3aSchritt3StrategieStartseite = findViewById(R.id.buttonP3aSchritt3StrategieStartseite);
+        buttonP3aSchritt3StrategieUebersicht = findViewById(R.id.buttonP3aSchritt3StrategieUebersicht);
+        buttonP3aSchritt3StrategieBack = findViewById(R.id.buttonP3aSchritt3StrategieBack);
+        buttonP3aSchritt3StrategieDown = findViewById(R.id.buttonP3aSchritt3StrategieDown);
+        buttonP3aSchritt3StrategieForward = findViewById(R.id.buttonP3aSchritt3StrategieForward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class P3aSchritt4Activity extends AppCompatActivity {
     /**
      * The layout must be set before the lookups, since findViewById only searches
      * activityp3aschritt4. A missing id returns null and the following setOnClickListener throws.
-     * A view that is not a Button fails the cast.
+     * A view that is not a Button fails the assignment.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Up = (Button) findViewById(R.id.buttonP3aSchritt4Up);
-        buttonP3aSchritt4Forward = (Button) findViewById(R.id.buttonP3aSchritt4Forward);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Up = findViewById(R.id.buttonP3aSchritt4Up);
+        buttonP3aSchritt4Forward = findViewById(R.id.buttonP3aSchritt4Forward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

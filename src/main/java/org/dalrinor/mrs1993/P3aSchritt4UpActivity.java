@@ -20,7 +20,7 @@ public class P3aSchritt4UpActivity extends AppCompatActivity {
     /**
      * setContentView has to precede the lookups, because they only see activityp3aschritt4up. Any
      * id absent from that layout gives null and crashes at the listener setup. Every id must refer
-     * to a Button for the cast to succeed.
+     * to a Button for the assignment to succeed.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +33,11 @@ public class P3aSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4up);
 
         // Code to link UI elements to behaviour
-        buttonP3aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
-        buttonP3aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
-        buttonP3aSchritt4StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt4StrategieBack);
-        buttonP3aSchritt4StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt4StrategieDown);
-        buttonP3aSchritt4StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt4StrategieForward);
+        buttonP3aSchritt4StrategieStartseite = findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
+        buttonP3aSchritt4StrategieUebersicht = findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
+        buttonP3aSchritt4StrategieBack = findViewById(R.id.buttonP3aSchritt4StrategieBack);
+        buttonP3aSchritt4StrategieDown = findViewById(R.id.buttonP3aSchritt4StrategieDown);
+        buttonP3aSchritt4StrategieForward = findViewById(R.id.buttonP3aSchritt4StrategieForward);
 
         // Code to link UI elements to behaviour
         buttonP3aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

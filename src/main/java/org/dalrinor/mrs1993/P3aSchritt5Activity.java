@@ -24,11 +24,11 @@ public class P3aSchritt5Activity extends AppCompatActivity {
         // Every id looked up below must exist in this layout. A missing one leaves its field null,
         // and the listener setup then throws during creation.
         setContentView(R.layout.activityp3aschritt5);
-        buttonP3aSchritt5Startseite = (Button) findViewById(R.id.buttonP3aSchritt5Startseite);
-        buttonP3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt5Uebersicht);
-        buttonP3aSchritt5Back = (Button) findViewById(R.id.buttonP3aSchritt5Back);
-        buttonP3aSchritt5Up = (Button) findViewById(R.id.buttonP3aSchritt5Up);
-        buttonP3aSchritt5Forward = (Button) findViewById(R.id.buttonP3aSchritt5Forward);
+        buttonP3aSchritt5Startseite = findViewById(R.id.buttonP3aSchritt5Startseite);
+        buttonP3aSchritt5Uebersicht = findViewById(R.id.buttonP3aSchritt5Uebersicht);
+        buttonP3aSchritt5Back = findViewById(R.id.buttonP3aSchritt5Back);
+        buttonP3aSchritt5Up = findViewById(R.id.buttonP3aSchritt5Up);
+        buttonP3aSchritt5Forward = findViewById(R.id.buttonP3aSchritt5Forward);
 
         // Each handler starts its target and then finishes this screen, so the system Back key
         // never returns here.

@@ -24,11 +24,11 @@ public class P3aSchritt5UpActivity extends AppCompatActivity {
         // The layout must provide all five button ids used below. findViewById returns null for an
         // absent one, and the following setOnClickListener call then fails.
         setContentView(R.layout.activityp3aschritt5up);
-        buttonP3aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
-        buttonP3aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
-        buttonP3aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt5StrategieBack);
-        buttonP3aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt5StrategieDown);
-        buttonP3aSchritt5StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt5StrategieForward);
+        buttonP3aSchritt5StrategieStartseite = findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
+        buttonP3aSchritt5StrategieUebersicht = findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
+        buttonP3aSchritt5StrategieBack = findViewById(R.id.buttonP3aSchritt5StrategieBack);
+        buttonP3aSchritt5StrategieDown = findViewById(R.id.buttonP3aSchritt5StrategieDown);
+        buttonP3aSchritt5StrategieForward = findViewById(R.id.buttonP3aSchritt5StrategieForward);
 
         // The target starts first and then this screen finishes and leaves the back stack, so
         // switching between plain and Strategie views does not pile up copies.

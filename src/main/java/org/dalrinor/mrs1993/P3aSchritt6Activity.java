@@ -23,10 +23,10 @@ public class P3aSchritt6Activity extends AppCompatActivity {
         // All four ids below must be present in this layout, or the matching setOnClickListener
         // call fails during creation.
         setContentView(R.layout.activityp3aschritt6);
-        buttonP3aSchritt6Startseite = (Button) findViewById(R.id.buttonP3aSchritt6Startseite);
-        buttonP3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt6Uebersicht);
-        buttonP3aSchritt6Back = (Button) findViewById(R.id.buttonP3aSchritt6Back);
-        buttonP3aSchritt6Up = (Button) findViewById(R.id.buttonP3aSchritt6Up);
+        buttonP3aSchritt6Startseite = findViewById(R.id.buttonP3aSchritt6Startseite);
+        buttonP3aSchritt6Uebersicht = findViewById(R.id.buttonP3aSchritt6Uebersicht);
+        buttonP3aSchritt6Back = findViewById(R.id.buttonP3aSchritt6Back);
+        buttonP3aSchritt6Up = findViewById(R.id.buttonP3aSchritt6Up);
 
         // Every handler finishes this screen after starting its target, so the system Back key
         // does not return here.

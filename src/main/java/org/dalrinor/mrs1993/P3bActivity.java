@@ -22,9 +22,9 @@ public class P3bActivity extends AppCompatActivity {
         // The three ids below must exist in this layout, otherwise the listener setup throws
         // during creation.
         setContentView(R.layout.activityp3b);
-        buttonP3bStartseite = (Button) findViewById(R.id.buttonP3bStartseite);
-        buttonP3bUebersicht = (Button) findViewById(R.id.buttonP3bUebersicht);
-        buttonP3bForward = (Button) findViewById(R.id.buttonP3bForward);
+        buttonP3bStartseite = findViewById(R.id.buttonP3bStartseite);
+        buttonP3bUebersicht = findViewById(R.id.buttonP3bUebersicht);
+        buttonP3bForward = findViewById(R.id.buttonP3bForward);
 
         // Each handler finishes this screen after starting the next, so the system Back key skips
         // it.

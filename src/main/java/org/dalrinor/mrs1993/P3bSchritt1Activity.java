@@ -24,11 +24,11 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         // All five ids below must exist in this layout. A missing one leaves its field null, and
         // its setOnClickListener call throws during creation.
         setContentView(R.layout.activityp3bschritt1);
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Up = (Button) findViewById(R.id.buttonP3bSchritt1Up);
-        buttonP3bSchritt1Forward = (Button) findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Up = findViewById(R.id.buttonP3bSchritt1Up);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         // The target starts first and then this screen finishes and leaves the back stack, so the
         // system Back key won't reach it.

@@ -32,13 +32,13 @@ public class P3bSchritt2Activity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt2 and name a Button. Otherwise the cast or
+        // Every id must exist in activityp3bschritt2 and name a Button. Otherwise the assignment or
         // the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt2Startseite = (Button) findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back = (Button) findViewById(R.id.buttonP3bSchritt2Back);
-        buttonP3bSchritt2Up = (Button) findViewById(R.id.buttonP3bSchritt2Up);
-        buttonP3bSchritt2Forward = (Button) findViewById(R.id.buttonP3bSchritt2Forward);
+        buttonP3bSchritt2Startseite = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back = findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Up = findViewById(R.id.buttonP3bSchritt2Up);
+        buttonP3bSchritt2Forward = findViewById(R.id.buttonP3bSchritt2Forward);
 
 
 

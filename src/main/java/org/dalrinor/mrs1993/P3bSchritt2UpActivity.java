@@ -32,13 +32,13 @@ public class P3bSchritt2UpActivity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt2up and name a Button. Otherwise the cast
+        // Every id must exist in activityp3bschritt2up and name a Button. Otherwise the assignment
         // or the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
-        buttonP3bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
-        buttonP3bSchritt2StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt2StrategieBack);
-        buttonP3bSchritt2StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt2StrategieDown);
-        buttonP3bSchritt2StrategieForward = (Button) findViewById(R.id.buttonP3bSchritt2StrategieForward);
+        buttonP3bSchritt2StrategieStartseite = findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
+        buttonP3bSchritt2StrategieUebersicht = findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
+        buttonP3bSchritt2StrategieBack = findViewById(R.id.buttonP3bSchritt2StrategieBack);
+        buttonP3bSchritt2StrategieDown = findViewById(R.id.buttonP3bSchritt2StrategieDown);
+        buttonP3bSchritt2StrategieForward = findViewById(R.id.buttonP3bSchritt2StrategieForward);
 
 
 

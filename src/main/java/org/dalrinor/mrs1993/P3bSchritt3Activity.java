@@ -32,13 +32,13 @@ public class P3bSchritt3Activity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt3 and name a Button. Otherwise the cast or
+        // Every id must exist in activityp3bschritt3 and name a Button. Otherwise the assignment or
         // the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt3Startseite = (Button) findViewById(R.id.buttonP3bSchritt3Startseite);
-        buttonP3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt3Uebersicht);
-        buttonP3bSchritt3Back = (Button) findViewById(R.id.buttonP3bSchritt3Back);
-        buttonP3bSchritt3Up = (Button) findViewById(R.id.buttonP3bSchritt3Up);
-        buttonP3bSchritt3Forward = (Button) findViewById(R.id.buttonP3bSchritt3Forward);
+        buttonP3bSchritt3Startseite = findViewById(R.id.buttonP3bSchritt3Startseite);
+        buttonP3bSchritt3Uebersicht = findViewById(R.id.buttonP3bSchritt3Uebersicht);
+        buttonP3bSchritt3Back = findViewById(R.id.buttonP3bSchritt3Back);
+        buttonP3bSchritt3Up = findViewById(R.id.buttonP3bSchritt3Up);
+        buttonP3bSchritt3Forward = findViewById(R.id.buttonP3bSchritt3Forward);
 
 
 

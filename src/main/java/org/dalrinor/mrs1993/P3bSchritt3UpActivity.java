@@ -32,13 +32,13 @@ public class P3bSchritt3UpActivity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt3up and name a Button. Otherwise the cast
+        // Every id must exist in activityp3bschritt3up and name a Button. Otherwise the assignment
         // or the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
-        buttonP3bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
-        buttonP3bSchritt3StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt3StrategieBack);
-        buttonP3bSchritt3StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt3StrategieDown);
-        buttonP3bSchritt3StrategieForward = (Button) findViewById(R.id.buttonP3bSchritt3StrategieForward);
+        buttonP3bSchritt3StrategieStartseite = findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
+        buttonP3bSchritt3StrategieUebersicht = findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
+        buttonP3bSchritt3StrategieBack = findViewById(R.id.buttonP3bSchritt3StrategieBack);
+        buttonP3bSchritt3StrategieDown = findViewById(R.id.buttonP3bSchritt3StrategieDown);
+        buttonP3bSchritt3StrategieForward = findViewById(R.id.buttonP3bSchritt3StrategieForward);
 
 
 

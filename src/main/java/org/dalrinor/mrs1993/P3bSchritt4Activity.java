@@ -32,13 +32,13 @@ public class P3bSchritt4Activity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt4 and name a Button. Otherwise the cast or
+        // Every id must exist in activityp3bschritt4 and name a Button. Otherwise the assignment or
         // the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt4Startseite = (Button) findViewById(R.id.buttonP3bSchritt4Startseite);
-        buttonP3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt4Uebersicht);
-        buttonP3bSchritt4Back = (Button) findViewById(R.id.buttonP3bSchritt4Back);
-        buttonP3bSchritt4Up = (Button) findViewById(R.id.buttonP3bSchritt4Up);
-        buttonP3bSchritt4Forward = (Button) findViewById(R.id.buttonP3bSchritt4Forward);
+        buttonP3bSchritt4Startseite = findViewById(R.id.buttonP3bSchritt4Startseite);
+        buttonP3bSchritt4Uebersicht = findViewById(R.id.buttonP3bSchritt4Uebersicht);
+        buttonP3bSchritt4Back = findViewById(R.id.buttonP3bSchritt4Back);
+        buttonP3bSchritt4Up = findViewById(R.id.buttonP3bSchritt4Up);
+        buttonP3bSchritt4Forward = findViewById(R.id.buttonP3bSchritt4Forward);
 
 
 

@@ -31,12 +31,12 @@ public class P3bSchritt5Activity extends AppCompatActivity {
 
 
 
-        // Every id here must exist in activityp3bschritt5 and name a Button. Otherwise the cast or
+        // Every id must exist in activityp3bschritt5 and name a Button. Otherwise the assignment or
         // the listener setup fails as soon as the screen opens.
-        buttonP3bSchritt5Startseite = (Button) findViewById(R.id.buttonP3bSchritt5Startseite);
-        buttonP3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt5Uebersicht);
-        buttonP3bSchritt5Back = (Button) findViewById(R.id.buttonP3bSchritt5Back);
-        buttonP3bSchritt5Up = (Button) findViewById(R.id.buttonP3bSchritt5Up);
+        buttonP3bSchritt5Startseite = findViewById(R.id.buttonP3bSchritt5Startseite);
+        buttonP3bSchritt5Uebersicht = findViewById(R.id.buttonP3bSchritt5Uebersicht);
+        buttonP3bSchritt5Back = findViewById(R.id.buttonP3bSchritt5Back);
+        buttonP3bSchritt5Up = findViewById(R.id.buttonP3bSchritt5Up);
 
 
 

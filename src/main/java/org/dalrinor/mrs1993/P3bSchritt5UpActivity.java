@@ -22,10 +22,10 @@ public class P3bSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3bschritt5up);
         // Each id must exist in activityp3bschritt5up. A missing one gives null, and the
         // setOnClickListener call below then throws.
-        buttonP3bSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonP3bSchritt5StrategieStartseite);
-        buttonP3bSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP3bSchritt5StrategieUebersicht);
-        buttonP3bSchritt5StrategieBack = (Button)findViewById(R.id.buttonP3bSchritt5StrategieBack);
-        buttonP3bSchritt5StrategieDown = (Button)findViewById(R.id.buttonP3bSchritt5StrategieDown);
+        buttonP3bSchritt5StrategieStartseite = findViewById(R.id.buttonP3bSchritt5StrategieStartseite);
+        buttonP3bSchritt5StrategieUebersicht = findViewById(R.id.buttonP3bSchritt5StrategieUebersicht);
+        buttonP3bSchritt5StrategieBack = findViewById(R.id.buttonP3bSchritt5StrategieBack);
+        buttonP3bSchritt5StrategieDown = findViewById(R.id.buttonP3bSchritt5StrategieDown);
 
         buttonP3bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

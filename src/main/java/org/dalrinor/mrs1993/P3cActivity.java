@@ -20,9 +20,9 @@ public class P3cActivity extends AppCompatActivity {
         // Layout first: the three ids below must exist in activityp3c, or setting the listeners
         // throws a NullPointerException.
         setContentView(R.layout.activityp3c);
-        buttonP3cStartseite = (Button)findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button)findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button)findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         buttonP3cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class P3cSchritt2Activity extends AppCompatActivity {
         // This must come before the lookups. The five ids must be in activityp3cschritt2, since a
         // null button fails when its listener is set.
         setContentView(R.layout.activityp3cschritt2);
-        buttonP3cSchritt2Startseite = (Button)findViewById(R.id.buttonP3cSchritt2Startseite);
-        buttonP3cSchritt2Uebersicht = (Button)findViewById(R.id.buttonP3cSchritt2Uebersicht);
-        buttonP3cSchritt2Back = (Button)findViewById(R.id.buttonP3cSchritt2Back);
-        buttonP3cSchritt2Up = (Button)findViewById(R.id.buttonP3cSchritt2Up);
-        buttonP3cSchritt2Forward = (Button)findViewById(R.id.buttonP3cSchritt2Forward);
+        buttonP3cSchritt2Startseite = findViewById(R.id.buttonP3cSchritt2Startseite);
+        buttonP3cSchritt2Uebersicht = findViewById(R.id.buttonP3cSchritt2Uebersicht);
+        buttonP3cSchritt2Back = findViewById(R.id.buttonP3cSchritt2Back);
+        buttonP3cSchritt2Up = findViewById(R.id.buttonP3cSchritt2Up);
+        buttonP3cSchritt2Forward = findViewById(R.id.buttonP3cSchritt2Forward);
 
         buttonP3cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class P3cSchritt2UpActivity extends AppCompatActivity {
         // Layout first: the five ids must exist in activityp3cschritt2up, or the matching
         // setOnClickListener call throws.
         setContentView(R.layout.activityp3cschritt2up);
-        buttonP3cSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonP3cSchritt2StrategieStartseite);
-        buttonP3cSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonP3cSchritt2StrategieUebersicht);
-        buttonP3cSchritt2StrategieBack = (Button)findViewById(R.id.buttonP3cSchritt2StrategieBack);
-        buttonP3cSchritt2StrategieDown = (Button)findViewById(R.id.buttonP3cSchritt2StrategieDown);
-        buttonP3cSchritt2StrategieForward = (Button)findViewById(R.id.buttonP3cSchritt2StrategieForward);
+        buttonP3cSchritt2StrategieStartseite = findViewById(R.id.buttonP3cSchritt2StrategieStartseite);
+        buttonP3cSchritt2StrategieUebersicht = findViewById(R.id.buttonP3cSchritt2StrategieUebersicht);
+        buttonP3cSchritt2StrategieBack = findViewById(R.id.buttonP3cSchritt2StrategieBack);
+        buttonP3cSchritt2StrategieDown = findViewById(R.id.buttonP3cSchritt2StrategieDown);
+        buttonP3cSchritt2StrategieForward = findViewById(R.id.buttonP3cSchritt2StrategieForward);
 
         buttonP3cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class P3cSchritt3Activity extends AppCompatActivity {
         // This must come before the lookups. A missing id in activityp3cschritt3 leaves a null
         // button, and setting its listener throws.
         setContentView(R.layout.activityp3cschritt3);
-        buttonP3cSchritt3Startseite = (Button)findViewById(R.id.buttonP3cSchritt3Startseite);
-        buttonP3cSchritt3Uebersicht = (Button)findViewById(R.id.buttonP3cSchritt3Uebersicht);
-        buttonP3cSchritt3Back = (Button)findViewById(R.id.buttonP3cSchritt3Back);
-        buttonP3cSchritt3Up = (Button)findViewById(R.id.buttonP3cSchritt3Up);
-        buttonP3cSchritt3Forward = (Button)findViewById(R.id.buttonP3cSchritt3Forward);
+        buttonP3cSchritt3Startseite = findViewById(R.id.buttonP3cSchritt3Startseite);
+        buttonP3cSchritt3Uebersicht = findViewById(R.id.buttonP3cSchritt3Uebersicht);
+        buttonP3cSchritt3Back = findViewById(R.id.buttonP3cSchritt3Back);
+        buttonP3cSchritt3Up = findViewById(R.id.buttonP3cSchritt3Up);
+        buttonP3cSchritt3Forward = findViewById(R.id.buttonP3cSchritt3Forward);
 
         buttonP3cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

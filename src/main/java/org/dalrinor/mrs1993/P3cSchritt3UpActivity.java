@@ -21,11 +21,11 @@ public class P3cSchritt3UpActivity extends AppCompatActivity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.activityp3cschritt3up);
 
-        buttonP3cSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonP3cSchritt3StrategieStartseite);
-        buttonP3cSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonP3cSchritt3StrategieUebersicht);
-        buttonP3cSchritt3StrategieBack       = (Button)findViewById(R.id.buttonP3cSchritt3StrategieBack);
-        buttonP3cSchritt3StrategieDown       = (Button)findViewById(R.id.buttonP3cSchritt3StrategieDown);
-        buttonP3cSchritt3StrategieForward    = (Button)findViewById(R.id.buttonP3cSchritt3StrategieForward);
+        buttonP3cSchritt3StrategieStartseite = findViewById(R.id.buttonP3cSchritt3StrategieStartseite);
+        buttonP3cSchritt3StrategieUebersicht = findViewById(R.id.buttonP3cSchritt3StrategieUebersicht);
+        buttonP3cSchritt3StrategieBack       = findViewById(R.id.buttonP3cSchritt3StrategieBack);
+        buttonP3cSchritt3StrategieDown       = findViewById(R.id.buttonP3cSchritt3StrategieDown);
+        buttonP3cSchritt3StrategieForward    = findViewById(R.id.buttonP3cSchritt3StrategieForward);
 
         // Each handler starts its target and then calls finish(). This screen leaves the back
         // stack, so the system back key does not return to it.

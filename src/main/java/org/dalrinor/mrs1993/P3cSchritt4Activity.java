@@ -21,10 +21,10 @@ public class P3cSchritt4Activity extends AppCompatActivity {
         // layout. A missing id yields null and a crash when its listener is set.
         setContentView(R.layout.activityp3cschritt4);
 
-        buttonP3cSchritt4Startseite = (Button)findViewById(R.id.buttonP3cSchritt4Startseite);
-        buttonP3cSchritt4Uebersicht = (Button)findViewById(R.id.buttonP3cSchritt4Uebersicht);
-        buttonP3cSchritt4Back       = (Button)findViewById(R.id.buttonP3cSchritt4Back);
-        buttonP3cSchritt4Up         = (Button)findViewById(R.id.buttonP3cSchritt4Up);
+        buttonP3cSchritt4Startseite = findViewById(R.id.buttonP3cSchritt4Startseite);
+        buttonP3cSchritt4Uebersicht = findViewById(R.id.buttonP3cSchritt4Uebersicht);
+        buttonP3cSchritt4Back       = findViewById(R.id.buttonP3cSchritt4Back);
+        buttonP3cSchritt4Up         = findViewById(R.id.buttonP3cSchritt4Up);
 
         // Calling finish() after each start drops this screen from the back stack, so every exit
         // is one-way.

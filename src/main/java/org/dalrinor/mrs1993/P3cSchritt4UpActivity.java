@@ -21,10 +21,10 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
         // Set this first, because the four ids below are resolved against this layout only.
         setContentView(R.layout.activityp3cschritt4up);
 
-        buttonP3cSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
-        buttonP3cSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
-        buttonP3cSchritt4StrategieBack       = (Button)findViewById(R.id.buttonP3cSchritt4StrategieBack);
-        buttonP3cSchritt4StrategieDown       = (Button)findViewById(R.id.buttonP3cSchritt4StrategieDown);
+        buttonP3cSchritt4StrategieStartseite = findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
+        buttonP3cSchritt4StrategieUebersicht = findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
+        buttonP3cSchritt4StrategieBack       = findViewById(R.id.buttonP3cSchritt4StrategieBack);
+        buttonP3cSchritt4StrategieDown       = findViewById(R.id.buttonP3cSchritt4StrategieDown);
 
 
         // Every handler starts the target and then finishes this activity, so the system back key

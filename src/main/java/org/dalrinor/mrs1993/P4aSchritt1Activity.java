@@ -21,11 +21,11 @@ public class P4aSchritt1Activity extends AppCompatActivity {
         // gives null and a crash on the listener call.
         setContentView(R.layout.activityp4aschritt1);
 
-        buttonP4aSchritt1Startseite = (Button)findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht = (Button)findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back       = (Button)findViewById(R.id.buttonP4aSchritt1Back);
-        buttonP4aSchritt1Up         = (Button)findViewById(R.id.buttonP4aSchritt1Up);
-        buttonP4aSchritt1Forward    = (Button)findViewById(R.id.buttonP4aSchritt1Forward);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back       = findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Up         = findViewById(R.id.buttonP4aSchritt1Up);
+        buttonP4aSchritt1Forward    = findViewById(R.id.buttonP4aSchritt1Forward);
 
         // Each handler starts its target and then calls finish(). This screen is removed from the
         // back stack, so moving between screens goes only through these buttons.

@@ -20,10 +20,10 @@ public class P4aSchritt1UpActivity extends AppCompatActivity {
         // Set this first, because the four ids below are looked up in this layout.
         setContentView(R.layout.activityp4aschritt1up);
 
-        buttonP4aSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonP4aSchritt1StrategieStartseite);
-        buttonP4aSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP4aSchritt1StrategieUebersicht);
-        buttonP4aSchritt1StrategieDown       = (Button)findViewById(R.id.buttonP4aSchritt1StrategieDown);
-        buttonP4aSchritt1StrategieForward    = (Button)findViewById(R.id.buttonP4aSchritt1StrategieForward);
+        buttonP4aSchritt1StrategieStartseite = findViewById(R.id.buttonP4aSchritt1StrategieStartseite);
+        buttonP4aSchritt1StrategieUebersicht = findViewById(R.id.buttonP4aSchritt1StrategieUebersicht);
+        buttonP4aSchritt1StrategieDown       = findViewById(R.id.buttonP4aSchritt1StrategieDown);
+        buttonP4aSchritt1StrategieForward    = findViewById(R.id.buttonP4aSchritt1StrategieForward);
 
         // Calling finish() after each start means the screens left behind do not pile up on the
         // back stack while the user moves between steps.

@@ -21,11 +21,11 @@ public class P4aSchritt2Activity extends AppCompatActivity {
         // matching setOnClickListener call throws.
         setContentView(R.layout.activityp4aschritt2);
 
-        buttonP4aSchritt2Startseite = (Button)findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button)findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back       = (Button)findViewById(R.id.buttonP4aSchritt2Back);
-        buttonP4aSchritt2Up         = (Button)findViewById(R.id.buttonP4aSchritt2Up);
-        buttonP4aSchritt2Forward    = (Button)findViewById(R.id.buttonP4aSchritt2Forward);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back       = findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Up         = findViewById(R.id.buttonP4aSchritt2Up);
+        buttonP4aSchritt2Forward    = findViewById(R.id.buttonP4aSchritt2Forward);
 
         // Each handler starts the next screen before calling finish(). This screen leaves the back
         // stack, so the system back key does not lead back to it.

@@ -25,11 +25,11 @@ public class P4aSchritt2UpActivity extends AppCompatActivity {
         // it, findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.activityp4aschritt2up);
 
-        buttonP4aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt2StrategieStartseite);
-        buttonP4aSchritt2StrategieUebersicht  = (Button) findViewById(R.id.buttonP4aSchritt2StrategieUebersicht);
-        buttonP4aSchritt2StrategieBack  = (Button) findViewById(R.id.buttonP4aSchritt2StrategieBack);
-        buttonP4aSchritt2StrategieDown  = (Button) findViewById(R.id.buttonP4aSchritt2StrategieDown);
-        buttonP4aSchritt2StrategieForward  = (Button) findViewById(R.id.buttonP4aSchritt2StrategieForward);
+        buttonP4aSchritt2StrategieStartseite = findViewById(R.id.buttonP4aSchritt2StrategieStartseite);
+        buttonP4aSchritt2StrategieUebersicht  = findViewById(R.id.buttonP4aSchritt2StrategieUebersicht);
+        buttonP4aSchritt2StrategieBack  = findViewById(R.id.buttonP4aSchritt2StrategieBack);
+        buttonP4aSchritt2StrategieDown  = findViewById(R.id.buttonP4aSchritt2StrategieDown);
+        buttonP4aSchritt2StrategieForward  = findViewById(R.id.buttonP4aSchritt2StrategieForward);
 
 
         // Every handler starts its target first and then calls finish(). This screen therefore

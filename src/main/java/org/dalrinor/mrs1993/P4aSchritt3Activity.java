@@ -22,14 +22,14 @@ public class P4aSchritt3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView must run first. Each ID below has to exist in this layout, otherwise the
-        // cast result is null and wiring the listener fails.
+        // lookup result is null and wiring the listener fails.
         setContentView(R.layout.activityp4aschritt3);
 
-        buttonP4aSchritt3Startseite = (Button) findViewById(R.id.buttonP4aSchritt3Startseite);
-        buttonP4aSchritt3Uebersicht  = (Button) findViewById(R.id.buttonP4aSchritt3Uebersicht);
-        buttonP4aSchritt3Back  = (Button) findViewById(R.id.buttonP4aSchritt3Back);
-        buttonP4aSchritt3Up  = (Button) findViewById(R.id.buttonP4aSchritt3Up);
-        buttonP4aSchritt3Forward  = (Button) findViewById(R.id.buttonP4aSchritt3Forward);
+        buttonP4aSchritt3Startseite = findViewById(R.id.buttonP4aSchritt3Startseite);
+        buttonP4aSchritt3Uebersicht  = findViewById(R.id.buttonP4aSchritt3Uebersicht);
+        buttonP4aSchritt3Back  = findViewById(R.id.buttonP4aSchritt3Back);
+        buttonP4aSchritt3Up  = findViewById(R.id.buttonP4aSchritt3Up);
+        buttonP4aSchritt3Forward  = findViewById(R.id.buttonP4aSchritt3Forward);
 
 
         // start…() is called before finish() in each handler. Only one screen of the flow stays on

@@ -25,11 +25,11 @@ public class P4aSchritt3UpActivity extends AppCompatActivity {
         // on their IDs being present in it.
         setContentView(R.layout.activityp4aschritt3up);
 
-        buttonP4aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt3StrategieStartseite);
-        buttonP4aSchritt3StrategieUebersicht  = (Button) findViewById(R.id.buttonP4aSchritt3StrategieUebersicht);
-        buttonP4aSchritt3StrategieBack  = (Button) findViewById(R.id.buttonP4aSchritt3StrategieBack);
-        buttonP4aSchritt3StrategieDown  = (Button) findViewById(R.id.buttonP4aSchritt3StrategieDown);
-        buttonP4aSchritt3StrategieForward  = (Button) findViewById(R.id.buttonP4aSchritt3StrategieForward);
+        buttonP4aSchritt3StrategieStartseite = findViewById(R.id.buttonP4aSchritt3StrategieStartseite);
+        buttonP4aSchritt3StrategieUebersicht  = findViewById(R.id.buttonP4aSchritt3StrategieUebersicht);
+        buttonP4aSchritt3StrategieBack  = findViewById(R.id.buttonP4aSchritt3StrategieBack);
+        buttonP4aSchritt3StrategieDown  = findViewById(R.id.buttonP4aSchritt3StrategieDown);
+        buttonP4aSchritt3StrategieForward  = findViewById(R.id.buttonP4aSchritt3StrategieForward);
 
 
         // Each listener starts the next screen and then finishes this one. Pressing the system

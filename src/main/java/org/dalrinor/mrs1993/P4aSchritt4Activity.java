@@ -25,11 +25,11 @@ public class P4aSchritt4Activity extends AppCompatActivity {
         // and the listener setup below throws.
         setContentView(R.layout.activityp4aschritt4);
 
-        buttonP4aSchritt4Startseite = (Button) findViewById(R.id.buttonP4aSchritt4Startseite);
-        buttonP4aSchritt4Uebersicht  = (Button) findViewById(R.id.buttonP4aSchritt4Uebersicht);
-        buttonP4aSchritt4Back  = (Button) findViewById(R.id.buttonP4aSchritt4Back);
-        buttonP4aSchritt4Up  = (Button) findViewById(R.id.buttonP4aSchritt4Up);
-        buttonP4aSchritt4Forward  = (Button) findViewById(R.id.buttonP4aSchritt4Forward);
+        buttonP4aSchritt4Startseite = findViewById(R.id.buttonP4aSchritt4Startseite);
+        buttonP4aSchritt4Uebersicht  = findViewById(R.id.buttonP4aSchritt4Uebersicht);
+        buttonP4aSchritt4Back  = findViewById(R.id.buttonP4aSchritt4Back);
+        buttonP4aSchritt4Up  = findViewById(R.id.buttonP4aSchritt4Up);
+        buttonP4aSchritt4Forward  = findViewById(R.id.buttonP4aSchritt4Forward);
 
 
         // All five handlers share the same order: start the target screen, then finish().

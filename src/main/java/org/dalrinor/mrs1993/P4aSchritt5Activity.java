@@ -25,11 +25,11 @@ public class P4aSchritt5Activity extends AppCompatActivity {
         // in it, or listener wiring fails with a null reference.
         setContentView(R.layout.activityp4aschritt5);
 
-        buttonP4aSchritt5Startseite = (Button) findViewById(R.id.buttonP4aSchritt5Startseite);
-        buttonP4aSchritt5Uebersicht  = (Button) findViewById(R.id.buttonP4aSchritt5Uebersicht);
-        buttonP4aSchritt5Back  = (Button) findViewById(R.id.buttonP4aSchritt5Back);
-        buttonP4aSchritt5Up  = (Button) findViewById(R.id.buttonP4aSchritt5Up);
-        buttonP4aSchritt5Forward  = (Button) findViewById(R.id.buttonP4aSchritt5Forward);
+        buttonP4aSchritt5Startseite = findViewById(R.id.buttonP4aSchritt5Startseite);
+        buttonP4aSchritt5Uebersicht  = findViewById(R.id.buttonP4aSchritt5Uebersicht);
+        buttonP4aSchritt5Back  = findViewById(R.id.buttonP4aSchritt5Back);
+        buttonP4aSchritt5Up  = findViewById(R.id.buttonP4aSchritt5Up);
+        buttonP4aSchritt5Forward  = findViewById(R.id.buttonP4aSchritt5Forward);
 
 
         // Each handler opens its target and then finishes this screen. Returning here is only

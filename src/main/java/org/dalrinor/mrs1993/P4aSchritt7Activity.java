@@ -26,10 +26,10 @@ public class P4aSchritt7Activity extends AppCompatActivity {
 
 
 
-        buttonP4aSchritt7Startseite = (Button) findViewById(R.id.buttonP4aSchritt7Startseite);
-        buttonP4aSchritt7Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt7Uebersicht);
-        buttonP4aSchritt7Back = (Button) findViewById(R.id.buttonP4aSchritt7Back);
-        buttonP4aSchritt7Up = (Button) findViewById(R.id.buttonP4aSchritt7Up);
+        buttonP4aSchritt7Startseite = findViewById(R.id.buttonP4aSchritt7Startseite);
+        buttonP4aSchritt7Uebersicht = findViewById(R.id.buttonP4aSchritt7Uebersicht);
+        buttonP4aSchritt7Back = findViewById(R.id.buttonP4aSchritt7Back);
+        buttonP4aSchritt7Up = findViewById(R.id.buttonP4aSchritt7Up);
 
 
 

@@ -22,10 +22,10 @@ public class P4bSchritt2Activity extends AppCompatActivity {
         // This must run before the findViewById calls, which search only this layout. An id
         // missing from it gives null, and the setOnClickListener call below would throw.
         setContentView(R.layout.activityp4bschritt2);
-        buttonP4bSchritt2Startseite= (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
-        buttonP4bSchritt2Uebersicht= (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
-        buttonP4bSchritt2Back= (Button) findViewById(R.id.buttonP4bSchritt2Back);
-        buttonP4bSchritt2Forward= (Button) findViewById(R.id.buttonP4bSchritt2Forward);
+        buttonP4bSchritt2Startseite= findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Uebersicht= findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Back= findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Forward= findViewById(R.id.buttonP4bSchritt2Forward);
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

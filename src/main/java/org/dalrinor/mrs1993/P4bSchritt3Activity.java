@@ -22,10 +22,10 @@ public class P4bSchritt3Activity extends AppCompatActivity {
         // Set the layout first. The four button ids below must exist in activityp4bschritt3,
         // otherwise findViewById returns null and onCreate fails when attaching the listeners.
         setContentView(R.layout.activityp4bschritt3);
-        buttonP4bSchritt3Startseite= (Button) findViewById(R.id.buttonP4bSchritt3Startseite);
-        buttonP4bSchritt3Uebersicht= (Button) findViewById(R.id.buttonP4bSchritt3Uebersicht);
-        buttonP4bSchritt3Back= (Button) findViewById(R.id.buttonP4bSchritt3Back);
-        buttonP4bSchritt3Forward= (Button) findViewById(R.id.buttonP4bSchritt3Forward);
+        buttonP4bSchritt3Startseite= findViewById(R.id.buttonP4bSchritt3Startseite);
+        buttonP4bSchritt3Uebersicht= findViewById(R.id.buttonP4bSchritt3Uebersicht);
+        buttonP4bSchritt3Back= findViewById(R.id.buttonP4bSchritt3Back);
+        buttonP4bSchritt3Forward= findViewById(R.id.buttonP4bSchritt3Forward);
         buttonP4bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,9 +20,9 @@ public class P4bSchritt4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Only three ids are looked up here, so the layout needs no Forward button.
         setContentView(R.layout.activityp4bschritt4);
-        buttonP4bSchritt4Startseite= (Button) findViewById(R.id.buttonP4bSchritt4Startseite);
-        buttonP4bSchritt4Uebersicht= (Button) findViewById(R.id.buttonP4bSchritt4Uebersicht);
-        buttonP4bSchritt4Back= (Button) findViewById(R.id.buttonP4bSchritt4Back);
+        buttonP4bSchritt4Startseite= findViewById(R.id.buttonP4bSchritt4Startseite);
+        buttonP4bSchritt4Uebersicht= findViewById(R.id.buttonP4bSchritt4Uebersicht);
+        buttonP4bSchritt4Back= findViewById(R.id.buttonP4bSchritt4Back);
         buttonP4bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

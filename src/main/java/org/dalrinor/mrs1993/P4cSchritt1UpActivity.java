@@ -22,10 +22,10 @@ public class P4cSchritt1UpActivity extends AppCompatActivity {
         // Set the layout first. All four Strategie ids must be present in activityp4cschritt1up,
         // or onCreate throws while attaching the listeners.
         setContentView(R.layout.activityp4cschritt1up);
-        buttonP4cSchritt1StrategieStartseite= (Button) findViewById(R.id.buttonP4cSchritt1StrategieStartseite);
-        buttonP4cSchritt1StrategieUebersicht= (Button) findViewById(R.id.buttonP4cSchritt1StrategieUebersicht);
-        buttonP4cSchritt1StrategieDown= (Button) findViewById(R.id.buttonP4cSchritt1StrategieDown);
-        buttonP4cSchritt1StrategieForward= (Button) findViewById(R.id.buttonP4cSchritt1StrategieForward);
+        buttonP4cSchritt1StrategieStartseite= findViewById(R.id.buttonP4cSchritt1StrategieStartseite);
+        buttonP4cSchritt1StrategieUebersicht= findViewById(R.id.buttonP4cSchritt1StrategieUebersicht);
+        buttonP4cSchritt1StrategieDown= findViewById(R.id.buttonP4cSchritt1StrategieDown);
+        buttonP4cSchritt1StrategieForward= findViewById(R.id.buttonP4cSchritt1StrategieForward);
         buttonP4cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

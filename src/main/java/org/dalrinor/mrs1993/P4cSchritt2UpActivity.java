@@ -23,11 +23,11 @@ public class P4cSchritt2UpActivity extends AppCompatActivity {
         // This must precede the five findViewById calls. Each Strategie id has to exist in
         // activityp4cschritt2up, or the listener setup throws on null.
         setContentView(R.layout.activityp4cschritt2up);
-        buttonP4cSchritt2StrategieStartseite= (Button) findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
-        buttonP4cSchritt2StrategieUebersicht= (Button) findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
-        buttonP4cSchritt2StrategieBack= (Button) findViewById(R.id.buttonP4cSchritt2StrategieBack);
-        buttonP4cSchritt2StrategieDown= (Button) findViewById(R.id.buttonP4cSchritt2StrategieDown);
-        buttonP4cSchritt2StrategieForward= (Button) findViewById(R.id.buttonP4cSchritt2StrategieForward);
+        buttonP4cSchritt2StrategieStartseite= findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
+        buttonP4cSchritt2StrategieUebersicht= findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
+        buttonP4cSchritt2StrategieBack= findViewById(R.id.buttonP4cSchritt2StrategieBack);
+        buttonP4cSchritt2StrategieDown= findViewById(R.id.buttonP4cSchritt2StrategieDown);
+        buttonP4cSchritt2StrategieForward= findViewById(R.id.buttonP4cSchritt2StrategieForward);
         buttonP4cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,10 +24,10 @@ public class P4cSchritt3Activity extends AppCompatActivity {
         // the first setOnClickListener call throws.
         setContentView(R.layout.activityp4cschritt3);
 
-        buttonP4cSchritt3Startseite = (Button) findViewById(R.id.buttonP4cSchritt3Startseite);
-        buttonP4cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt3Uebersicht);
-        buttonP4cSchritt3Back = (Button) findViewById(R.id.buttonP4cSchritt3Back);
-        buttonP4cSchritt3Up = (Button) findViewById(R.id.buttonP4cSchritt3Up);
+        buttonP4cSchritt3Startseite = findViewById(R.id.buttonP4cSchritt3Startseite);
+        buttonP4cSchritt3Uebersicht = findViewById(R.id.buttonP4cSchritt3Uebersicht);
+        buttonP4cSchritt3Back = findViewById(R.id.buttonP4cSchritt3Back);
+        buttonP4cSchritt3Up = findViewById(R.id.buttonP4cSchritt3Up);
 
         // finish() comes after the target is started. This screen then leaves the back stack, so
         // the system Back key does not return here.

@@ -24,10 +24,10 @@ public class P4cSchritt3UpActivity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp4cschritt3up);
 
-        buttonP4cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
-        buttonP4cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
-        buttonP4cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP4cSchritt3StrategieBack);
-        buttonP4cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP4cSchritt3StrategieDown);
+        buttonP4cSchritt3StrategieStartseite = findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
+        buttonP4cSchritt3StrategieUebersicht = findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
+        buttonP4cSchritt3StrategieBack = findViewById(R.id.buttonP4cSchritt3StrategieBack);
+        buttonP4cSchritt3StrategieDown = findViewById(R.id.buttonP4cSchritt3StrategieDown);
 
         // Each handler starts the target first and then finishes this screen. The system Back key
         // therefore never reopens it.

@@ -23,9 +23,9 @@ public class P5bSchritt2Activity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp5bschritt2. If one is missing, the field
         // stays null and its setOnClickListener call below throws.
-        buttonP5bSchritt2Startseite = (Button) findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt2Uebersicht);
-        buttonP5bSchritt2Back = (Button) findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
 
         buttonP5bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

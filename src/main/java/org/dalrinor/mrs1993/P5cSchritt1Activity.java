@@ -23,9 +23,9 @@ public class P5cSchritt1Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityp5cschritt1. A missing one leaves a null field, and
         // the matching setOnClickListener throws.
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
 
         buttonP5cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P6aSchritt1Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityp6aschritt1. A missing one leaves its field
         // null, and its setOnClickListener call throws.
-        buttonP6aSchritt1Startseite = (Button) findViewById(R.id.buttonP6aSchritt1Startseite);
-        buttonP6aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button) findViewById(R.id.buttonP6aSchritt1Back);
-        buttonP6aSchritt1Forward = (Button) findViewById(R.id.buttonP6aSchritt1Forward);
+        buttonP6aSchritt1Startseite = findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Forward = findViewById(R.id.buttonP6aSchritt1Forward);
 
         buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P6aSchritt2Activity extends AppCompatActivity {
 
         // These four ids must exist as Buttons in activityp6aschritt2. Otherwise a null field
         // makes the listener setup below throw.
-        buttonP6aSchritt2Startseite = (Button) findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button) findViewById(R.id.buttonP6aSchritt2Back);
-        buttonP6aSchritt2Forward = (Button) findViewById(R.id.buttonP6aSchritt2Forward);
+        buttonP6aSchritt2Startseite = findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Forward = findViewById(R.id.buttonP6aSchritt2Forward);
 
         buttonP6aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P6aSchritt3Activity extends AppCompatActivity {
 
         // activityp6aschritt3 must define all four ids as Buttons. A missing id gives a null field
         // and an exception when its listener is set.
-        buttonP6aSchritt3Startseite = (Button) findViewById(R.id.buttonP6aSchritt3Startseite);
-        buttonP6aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt3Uebersicht);
-        buttonP6aSchritt3Back = (Button) findViewById(R.id.buttonP6aSchritt3Back);
-        buttonP6aSchritt3Forward = (Button) findViewById(R.id.buttonP6aSchritt3Forward);
+        buttonP6aSchritt3Startseite = findViewById(R.id.buttonP6aSchritt3Startseite);
+        buttonP6aSchritt3Uebersicht = findViewById(R.id.buttonP6aSchritt3Uebersicht);
+        buttonP6aSchritt3Back = findViewById(R.id.buttonP6aSchritt3Back);
+        buttonP6aSchritt3Forward = findViewById(R.id.buttonP6aSchritt3Forward);
 
         buttonP6aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P6aSchritt4Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp6aschritt4. A missing one leaves a null field, and
         // its setOnClickListener throws.
-        buttonP6aSchritt4Startseite = (Button) findViewById(R.id.buttonP6aSchritt4Startseite);
-        buttonP6aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt4Uebersicht);
-        buttonP6aSchritt4Back = (Button) findViewById(R.id.buttonP6aSchritt4Back);
+        buttonP6aSchritt4Startseite = findViewById(R.id.buttonP6aSchritt4Startseite);
+        buttonP6aSchritt4Uebersicht = findViewById(R.id.buttonP6aSchritt4Uebersicht);
+        buttonP6aSchritt4Back = findViewById(R.id.buttonP6aSchritt4Back);
 
         buttonP6aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

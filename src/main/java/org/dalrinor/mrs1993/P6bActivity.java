@@ -21,9 +21,9 @@ public class P6bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6b);
 
         // activityp6b must contain these three ids as Buttons, or the listener setup below throws.
-        buttonP6bStartseite = (Button) findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button) findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button) findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

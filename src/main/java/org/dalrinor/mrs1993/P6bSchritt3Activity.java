@@ -27,10 +27,10 @@ public class P6bSchritt3Activity extends AppCompatActivity  {
 
         // These ids must exist in activityp6bschritt3, or the setOnClickListener call for a
         // missing one fails with NullPointerException.
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
-        buttonP6bSchritt3Forward = (Button) findViewById(R.id.buttonP6bSchritt3Forward);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = findViewById(R.id.buttonP6bSchritt3Forward);
 
 
 

@@ -27,10 +27,10 @@ public class P6bSchritt4Activity extends AppCompatActivity  {
 
         // Each id must be present in activityp6bschritt4; otherwise the field stays null and its
         // setOnClickListener throws NullPointerException.
-        buttonP6bSchritt4Startseite = (Button) findViewById(R.id.buttonP6bSchritt4Startseite);
-        buttonP6bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt4Uebersicht);
-        buttonP6bSchritt4Back = (Button) findViewById(R.id.buttonP6bSchritt4Back);
-        buttonP6bSchritt4Forward = (Button) findViewById(R.id.buttonP6bSchritt4Forward);
+        buttonP6bSchritt4Startseite = findViewById(R.id.buttonP6bSchritt4Startseite);
+        buttonP6bSchritt4Uebersicht = findViewById(R.id.buttonP6bSchritt4Uebersicht);
+        buttonP6bSchritt4Back = findViewById(R.id.buttonP6bSchritt4Back);
+        buttonP6bSchritt4Forward = findViewById(R.id.buttonP6bSchritt4Forward);
 
 
 

@@ -27,10 +27,10 @@ public class P6bSchritt5Activity extends AppCompatActivity  {
 
         // The four ids must be defined in activityp6bschritt5; a missing id gives null and a
         // NullPointerException at setOnClickListener.
-        buttonP6bSchritt5Startseite = (Button) findViewById(R.id.buttonP6bSchritt5Startseite);
-        buttonP6bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt5Uebersicht);
-        buttonP6bSchritt5Back = (Button) findViewById(R.id.buttonP6bSchritt5Back);
-        buttonP6bSchritt5Forward = (Button) findViewById(R.id.buttonP6bSchritt5Forward);
+        buttonP6bSchritt5Startseite = findViewById(R.id.buttonP6bSchritt5Startseite);
+        buttonP6bSchritt5Uebersicht = findViewById(R.id.buttonP6bSchritt5Uebersicht);
+        buttonP6bSchritt5Back = findViewById(R.id.buttonP6bSchritt5Back);
+        buttonP6bSchritt5Forward = findViewById(R.id.buttonP6bSchritt5Forward);
 
         buttonP6bSchritt5Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -27,10 +27,10 @@ public class P6bSchritt6Activity extends AppCompatActivity  {
 
         // activityp6bschritt6 must contain all four ids, or the setOnClickListener call on the
         // missing button throws NullPointerException.
-        buttonP6bSchritt6Startseite = (Button) findViewById(R.id.buttonP6bSchritt6Startseite);
-        buttonP6bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt6Uebersicht);
-        buttonP6bSchritt6Back = (Button) findViewById(R.id.buttonP6bSchritt6Back);
-        buttonP6bSchritt6Forward = (Button) findViewById(R.id.buttonP6bSchritt6Forward);
+        buttonP6bSchritt6Startseite = findViewById(R.id.buttonP6bSchritt6Startseite);
+        buttonP6bSchritt6Uebersicht = findViewById(R.id.buttonP6bSchritt6Uebersicht);
+        buttonP6bSchritt6Back = findViewById(R.id.buttonP6bSchritt6Back);
+        buttonP6bSchritt6Forward = findViewById(R.id.buttonP6bSchritt6Forward);
 
 
 

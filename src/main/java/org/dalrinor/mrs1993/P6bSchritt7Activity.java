@@ -27,10 +27,10 @@ public class P6bSchritt7Activity extends AppCompatActivity  {
 
         // All four ids are required in activityp6bschritt7; if one is missing, its field is null
         // and setOnClickListener throws NullPointerException.
-        buttonP6bSchritt7Startseite = (Button) findViewById(R.id.buttonP6bSchritt7Startseite);
-        buttonP6bSchritt7Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt7Uebersicht);
-        buttonP6bSchritt7Back = (Button) findViewById(R.id.buttonP6bSchritt7Back);
-        buttonP6bSchritt7Forward = (Button) findViewById(R.id.buttonP6bSchritt7Forward);
+        buttonP6bSchritt7Startseite = findViewById(R.id.buttonP6bSchritt7Startseite);
+        buttonP6bSchritt7Uebersicht = findViewById(R.id.buttonP6bSchritt7Uebersicht);
+        buttonP6bSchritt7Back = findViewById(R.id.buttonP6bSchritt7Back);
+        buttonP6bSchritt7Forward = findViewById(R.id.buttonP6bSchritt7Forward);
 
 
 

@@ -26,9 +26,9 @@ public class P6bSchritt8Activity extends AppCompatActivity  {
 
         // These three ids must exist in activityp6bschritt8, or setOnClickListener on the missing
         // one throws NullPointerException.
-        buttonP6bSchritt8Startseite = (Button) findViewById(R.id.buttonP6bSchritt8Startseite);
-        buttonP6bSchritt8Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt8Uebersicht);
-        buttonP6bSchritt8Back = (Button) findViewById(R.id.buttonP6bSchritt8Back);
+        buttonP6bSchritt8Startseite = findViewById(R.id.buttonP6bSchritt8Startseite);
+        buttonP6bSchritt8Uebersicht = findViewById(R.id.buttonP6bSchritt8Uebersicht);
+        buttonP6bSchritt8Back = findViewById(R.id.buttonP6bSchritt8Back);
 
 
 
